@@ -43,19 +43,7 @@ public class InventoryServiceTest {
 
     private static List<InventoryDetailsInfoType.InventoryDetailsInfo> ask(String location, String... metas) throws Exception {
         GetInventoryDetails port = new GetInventoryDetails_Service(new URL(address + "?wsdl")).getGetInventoryDetailsSOAP();
-        ObjectFactory factory = new ObjectFactory();
-        GetInventoryDetailsRequest request = factory.createGetInventoryDetailsRequest();
-        request.setLocationName(location);
-        if (metas.length > 0) {
-            request.setRequestMetas(factory.createMETAS());
-        }
-        for (int i = 0; i < metas.length; i += 2) {
-            META meta = factory.createMETA();
-            meta.setName(metas[i]);
-            meta.setValue(metas[i + 1]);
-            request.getRequestMetas().getMeta().add(meta);
-        }
-        return port.getInventoryDetails(request).getInventoryDetailsInfo();
+        return port.getInventoryDetails(InventoryXmlTest.request(location, metas)).getInventoryDetailsInfo();
     }
 
     @Test

@@ -20,10 +20,32 @@ public class InventoryXmlTest {
 
     private static final String NS = "http://www.example.org/GetInventoryDetails/";
 
-    private final ObjectFactory factory = new ObjectFactory();
+    private static final ObjectFactory FACTORY = new ObjectFactory();
 
-    private static String marshal(Object value) throws Exception {
-        Marshaller marshaller = JAXBContext.newInstance(ObjectFactory.class).createMarshaller();
+    /** A request for the location with the given name, value, name, value ... metas; none when none are given. */
+    static GetInventoryDetailsRequest request(String location, String... metas) {
+        GetInventoryDetailsRequest request = FACTORY.createGetInventoryDetailsRequest();
+        request.setLocationName(location);
+        if (metas.length > 0) {
+            request.setRequestMetas(FACTORY.createMETAS());
+        }
+        for (int i = 0; i < metas.length; i += 2) {
+            META meta = FACTORY.createMETA();
+            meta.setName(metas[i]);
+            meta.setValue(metas[i + 1]);
+            request.getRequestMetas().getMeta().add(meta);
+        }
+        return request;
+    }
+
+    private final JAXBContext context;
+
+    public InventoryXmlTest() throws Exception {
+        context = JAXBContext.newInstance(ObjectFactory.class);
+    }
+
+    private String marshal(Object value) throws Exception {
+        Marshaller marshaller = context.createMarshaller();
         StringWriter out = new StringWriter();
         marshaller.marshal(value, out);
         return out.toString();
@@ -31,15 +53,7 @@ public class InventoryXmlTest {
 
     @Test
     public void requestWritesLocationBeforeUnqualifiedMetas() throws Exception {
-        GetInventoryDetailsRequest request = factory.createGetInventoryDetailsRequest();
-        request.setLocationName("Pune");
-        request.setRequestMetas(factory.createMETAS());
-        for (String[] pair : new String[][] {{"user", "ana"}, {"trace", "42"}}) {
-            META meta = factory.createMETA();
-            meta.setName(pair[0]);
-            meta.setValue(pair[1]);
-            request.getRequestMetas().getMeta().add(meta);
-        }
+        GetInventoryDetailsRequest request = request("Pune", "user", "ana", "trace", "42");
         String xml = marshal(request);
 
         assertTrue(xml, xml.contains("<ns2:GetInventoryDetailsRequest xmlns:ns2=\"" + NS + "\">"));
@@ -60,7 +74,7 @@ public class InventoryXmlTest {
                 + "</r:GetInventoryDetailsResponse>";
         @SuppressWarnings("unchecked")
         JAXBElement<InventoryDetailsInfoType> element = (JAXBElement<InventoryDetailsInfoType>)
-                JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(new StringReader(xml));
+                context.createUnmarshaller().unmarshal(new StringReader(xml));
         List<InventoryDetailsInfoType.InventoryDetailsInfo> rows = element.getValue().getInventoryDetailsInfo();
 
         assertEquals(2, rows.size());
@@ -69,7 +83,7 @@ public class InventoryXmlTest {
         assertEquals(15, rows.get(0).getAvailableSince().getMinute());
         assertEquals(new BigDecimal("2.5"), rows.get(1).getAvailableInInventoryInDays());
 
-        String written = marshal(factory.createGetInventoryDetailsResponse(element.getValue()));
+        String written = marshal(FACTORY.createGetInventoryDetailsResponse(element.getValue()));
         assertTrue(written, written.contains("<SubCategory>12.50</SubCategory>"));
         assertTrue(written, written.contains("<AvailableSince>2026-03-01T10:15:00Z</AvailableSince>"));
         assertTrue(written, written.contains("<Item>B2</Item>"));
