@@ -3,7 +3,6 @@
 package org.example.getinventorydetails.stub;
 
 import java.io.ByteArrayInputStream;
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
@@ -74,11 +73,9 @@ public class InventoryServiceStub implements GetInventoryDetails {
         return answer;
     }
 
-    /** Serves inventory.xml from the class path, or the file named by the first argument. */
+    /** Serves inventory.xml from the class path. */
     public static void main(String[] args) throws Exception {
-        URL inventory = args.length > 0 ? new File(args[0]).toURI().toURL()
-                : InventoryServiceStub.class.getResource("/inventory.xml");
-        Endpoint.publish(ADDRESS, new InventoryServiceStub(inventory));
+        Endpoint.publish(ADDRESS, new InventoryServiceStub(InventoryServiceStub.class.getResource("/inventory.xml")));
         System.out.println("Inventory stand-in serving at " + ADDRESS);
     }
 }
