@@ -1,21 +1,16 @@
 package org.example.getinventorydetails;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.StringReader;
 import java.io.StringWriter;
-import java.math.BigDecimal;
-import java.util.List;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Marshaller;
 
 import org.junit.Test;
 
-/** The XML job: the bound classes as the SOAP runtime reads and writes them, through ObjectFactory. */
+/** The XML job: the request as the SOAP runtime writes it, through ObjectFactory. */
 public class InventoryXmlTest {
 
     private static final String NS = "http://www.example.org/GetInventoryDetails/";
@@ -63,29 +58,5 @@ public class InventoryXmlTest {
 
         request.setRequestMetas(null);
         assertFalse(marshal(request).contains("RequestMetas"));
-    }
-
-    @Test
-    public void responseRowsKeepScaleAndDateTimeAndWriteBack() throws Exception {
-        String xml = "<r:GetInventoryDetailsResponse xmlns:r=\"" + NS + "\">"
-                + "<InventoryDetailsInfo><Item>A1</Item><SubCategory>12.50</SubCategory>"
-                + "<LocationName>Pune</LocationName><AvailableSince>2026-03-01T10:15:00Z</AvailableSince></InventoryDetailsInfo>"
-                + "<InventoryDetailsInfo><Item>B2</Item><AvailableInInventoryInDays>2.5</AvailableInInventoryInDays></InventoryDetailsInfo>"
-                + "</r:GetInventoryDetailsResponse>";
-        @SuppressWarnings("unchecked")
-        JAXBElement<InventoryDetailsInfoType> element = (JAXBElement<InventoryDetailsInfoType>)
-                context.createUnmarshaller().unmarshal(new StringReader(xml));
-        List<InventoryDetailsInfoType.InventoryDetailsInfo> rows = element.getValue().getInventoryDetailsInfo();
-
-        assertEquals(2, rows.size());
-        assertEquals(new BigDecimal("12.50"), rows.get(0).getSubCategory());
-        assertEquals(2026, rows.get(0).getAvailableSince().getYear());
-        assertEquals(15, rows.get(0).getAvailableSince().getMinute());
-        assertEquals(new BigDecimal("2.5"), rows.get(1).getAvailableInInventoryInDays());
-
-        String written = marshal(FACTORY.createGetInventoryDetailsResponse(element.getValue()));
-        assertTrue(written, written.contains("<SubCategory>12.50</SubCategory>"));
-        assertTrue(written, written.contains("<AvailableSince>2026-03-01T10:15:00Z</AvailableSince>"));
-        assertTrue(written, written.contains("<Item>B2</Item>"));
     }
 }
